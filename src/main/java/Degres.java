@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics;
 
 import javax.swing.JComponent;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
@@ -45,6 +46,16 @@ public class Degres extends JComponent {
 		add(champFahrenheit);
 		add(textCelsius);
 		add(textFahrenheit);
+	}
+	
+	public static void main(String args[])
+	{
+		JFrame fenetre = new JFrame();
+		fenetre.setSize(250, 200);
+		fenetre.setLocation(100, 100);
+		fenetre.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		fenetre.add(new Degres());
+		fenetre.setVisible(true);
 	}
 
 }
