@@ -53,12 +53,11 @@ public class Nuance extends JPanel {
 		for(String s : args)
 		{
 			s = s.replaceAll("#", "");
-			// After '#' is removed, each argument needs at least 11 characters; characters 5 to 10
-			// are read as hex pairs, so "ff8000" there yields 255,128,0. Shorter or non-hex input
-			// throws.
-			int[] rgb = {Integer.parseInt(s.substring(5, 7), 16), //Integer.parseInt(nom,radix) pour changer de base de chaine en int
-						 Integer.parseInt(s.substring(7, 9), 16),
-						 Integer.parseInt(s.substring(9, 11), 16)    };
+			// After '#' is removed, characters 0 to 5 are read as three hex pairs, so "ff8000"
+			// yields 255,128,0. Shorter or non-hex input throws.
+			int[] rgb = {Integer.parseInt(s.substring(0, 2), 16), //Integer.parseInt(nom,radix) pour changer de base de chaine en int
+						 Integer.parseInt(s.substring(2, 4), 16),
+						 Integer.parseInt(s.substring(4, 6), 16)    };
 			fenetre.add(new Nuance(rgb));
 		}
 		
