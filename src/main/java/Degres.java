@@ -25,6 +25,13 @@ public class Degres extends JComponent {
 		
 		pinceau.setColor(Color.ORANGE);
 		pinceau.fillRect(0, 0, this.getWidth(), this.getHeight());
+		pinceau.dispose();
+		
+		// The fields and labels are made once, by the first paint; later paints keep them.
+		if(getComponentCount() != 0)
+		{
+			return;
+		}
 		
 		JTextField champCelsius = new JTextField();
 		JTextField champFahrenheit = new JTextField();

@@ -95,6 +95,7 @@ public class JGrilleDeJeu extends JComponent
 			}	
 		}
 		
+		pinceau.dispose();
 	}
 	
 	public void avancerSnake()

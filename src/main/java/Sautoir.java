@@ -29,6 +29,7 @@ public class Sautoir extends JComponent {
     	Polygon p = new Polygon(xpoints, ypoints, 4);
     	pinceau.setColor(Color.CYAN);
     	pinceau.fillPolygon(p);
+    	pinceau.dispose();
     }
 
     

@@ -3,6 +3,8 @@
  */
 import java.util.TimerTask;
 
+import javax.swing.SwingUtilities;
+
 public class TacheTimer extends TimerTask {
 
 	private JGrilleDeJeu grille;
@@ -15,6 +17,7 @@ public class TacheTimer extends TimerTask {
 	@Override
 	public void run()
 	{
-		grille.avancerSnake();
+		// The move runs on the event thread, where the keys are queued and the grid is painted.
+		SwingUtilities.invokeLater(() -> grille.avancerSnake());
 	}
 }

@@ -31,6 +31,10 @@ public class DegresTest {
 		assertEquals("0.0", celsius.getText());
 		SwingUtilities.invokeAndWait(() -> celsius.setText("abc"));
 		assertEquals("???", fahrenheit.getText());
+		
+		// A later paint keeps the fields, so nothing new covers what was typed.
+		SwingUtilities.invokeAndWait(() -> degres.paintImmediately(0, 0, degres.getWidth(), degres.getHeight()));
+		assertEquals(4, degres.getComponentCount());
 		fenetre.dispose();
 	}
 }

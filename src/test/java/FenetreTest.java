@@ -9,6 +9,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -28,6 +30,19 @@ public class FenetreTest {
 		fenetre = new Fenetre();
 		fenetre.setVisible(true);
 		JGrilleDeJeu grille = (JGrilleDeJeu) fenetre.getContentPane().getComponent(0);
+		ArrayDeque<Point> corps = (ArrayDeque<Point>) champ("coordSnake").get(grille);
+		
+		// The timer's moves run on the event thread, so none happens while that thread is busy.
+		Point[] tetes = new Point[2];
+		SwingUtilities.invokeAndWait(() ->
+		{
+			tetes[0] = corps.getLast();
+			long fin = System.currentTimeMillis() + 300;
+			while(System.currentTimeMillis() < fin);
+			tetes[1] = corps.getLast();
+		});
+		assertEquals(tetes[0], tetes[1]);
+		
 		// The grid's own timer is stopped from its thread, so that no tick runs beside the test's
 		// and no collision can end the JVM.
 		Timer timer = (Timer) champ("timer").get(grille);
@@ -41,8 +56,8 @@ public class FenetreTest {
 			}
 		}, 0);
 		arret.await();
+		SwingUtilities.invokeAndWait(() -> {});
 		
-		ArrayDeque<Point> corps = (ArrayDeque<Point>) champ("coordSnake").get(grille);
 		champ("posPomme").set(grille, new Point(0, 0));
 		Point tete = corps.getLast();
 		int taille = corps.size();

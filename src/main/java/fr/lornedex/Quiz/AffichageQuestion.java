@@ -30,17 +30,17 @@ public class AffichageQuestion extends JFrame {
 		g.gridx = 1;
 		g.gridy = 0;
 		g.gridwidth = 4;
-		g.gridheight = 4;
+		g.gridheight = 1;
 		g.fill = GridBagConstraints.NONE;
 		g.insets = new Insets(5, 5, 5, 5);
 		
 		JLabel intituleQuestion = new JLabel(questions.getIntitule());
-		this.add(intituleQuestion);
+		this.add(intituleQuestion, g);
 		JLabel numeroQuestion = new JLabel(compteur + "");
 		
 		g.gridx = 5;
 		g.insets = new Insets(0, 0, 0, 0);
-		this.add(intituleQuestion);
+		this.add(numeroQuestion, g);
 		
 		g.gridy = 2;
 		g.gridx = 2;
@@ -49,7 +49,7 @@ public class AffichageQuestion extends JFrame {
 		// length; SourceQuestions always supplies four.
 		for(int cpt = 0;cpt != questions.getOptions().length;cpt++)
 		{
-			this.add(new JButton(questions.getOptions()[cpt]));
+			this.add(new JButton(questions.getOptions()[cpt]), g);
 			g.gridy++;
 			g.insets = new Insets(0, 0, 0, 5);
 		}
