@@ -153,7 +153,7 @@ public class JGrilleDeJeu extends JComponent
 		//Changement de direction, sauf demi-tour
 		if (!(controleur.getTouches().isEmpty()))
 		{
-			String inputs = (String) controleur.getTouches().removeFirst();
+			String inputs = controleur.getTouches().removeFirst();
 			
 			switch(directionActuelle)
 			{
