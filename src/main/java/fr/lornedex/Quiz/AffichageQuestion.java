@@ -14,12 +14,12 @@ import javax.swing.JLabel;
 
 public class AffichageQuestion extends JFrame {
 
-	private Question questions;
+	private Question question;
 	private int compteur;
 	
-	public AffichageQuestion(Question questions)
+	public AffichageQuestion(Question question)
 	{
-		this.questions = questions;
+		this.question = question;
 		compteur = 1;
 		this.setSize(400, 700);
 		this.setLocation(100, 100);
@@ -34,7 +34,7 @@ public class AffichageQuestion extends JFrame {
 		g.fill = GridBagConstraints.NONE;
 		g.insets = new Insets(5, 5, 5, 5);
 		
-		JLabel intituleQuestion = new JLabel(questions.getIntitule());
+		JLabel intituleQuestion = new JLabel(question.getIntitule());
 		this.add(intituleQuestion, g);
 		JLabel numeroQuestion = new JLabel(compteur + "");
 		
@@ -47,9 +47,9 @@ public class AffichageQuestion extends JFrame {
 		g.gridwidth = 2;
 		// One button is added per entry of getOptions(), so the button count follows the array
 		// length; SourceQuestions always supplies four.
-		for(int cpt = 0;cpt != questions.getOptions().length;cpt++)
+		for(int cpt = 0;cpt != question.getOptions().length;cpt++)
 		{
-			this.add(new JButton(questions.getOptions()[cpt]), g);
+			this.add(new JButton(question.getOptions()[cpt]), g);
 			g.gridy++;
 			g.insets = new Insets(0, 0, 0, 5);
 		}
